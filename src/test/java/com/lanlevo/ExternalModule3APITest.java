@@ -22,12 +22,13 @@ public class ExternalModule3APITest {
 
     @Test
     public void wrongKeyAndUnknownCodeGiveTheMissMarker() {
-        for (Object[] miss : new Object[][] {{"HB000", 54321}, {"XX000", KEY}}) {
-            String code = (String) miss[0];
-            Integer key = (Integer) miss[1];
-            assertEquals("-1.0", api.usedMetric(code, key));
-            assertEquals(-1.0, api.getMinReferenceValue(code, key), 0.0);
-            assertEquals(-1.0, api.getMaxReferenceValue(code, key), 0.0);
-        }
+        assertMiss("HB000", 54321);
+        assertMiss("XX000", KEY);
+    }
+
+    private void assertMiss(String code, Integer key) {
+        assertEquals("-1.0", api.usedMetric(code, key));
+        assertEquals(-1.0, api.getMinReferenceValue(code, key), 0.0);
+        assertEquals(-1.0, api.getMaxReferenceValue(code, key), 0.0);
     }
 }
